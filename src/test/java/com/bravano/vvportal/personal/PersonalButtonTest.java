@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
@@ -14,6 +15,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ecnup.aSCLdl2.R;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +91,13 @@ public class PersonalButtonTest {
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> new PersonalButtonMessage_ViewBinding(target, withoutDot));
         assertTrue(e.getMessage(), e.getMessage().contains("field 'redDot'"));
+    }
+
+    @Test
+    public void manifestRequestsNoPermissions() throws PackageManager.NameNotFoundException {
+        String[] requested = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertNull(Arrays.toString(requested), requested);
     }
 
     private static int measuredWidth(View view) {
